@@ -1,0 +1,36 @@
+package schemaorg_apache_xmlbeans.system.sE2F43FD0DC4C740B5345B25A80C3552E;
+
+public class TypeSystemHolder
+{
+    public static final org.apache.xmlbeans.SchemaTypeSystem typeSystem;
+    static Class class$schemaorg_apache_xmlbeans$system$sE2F43FD0DC4C740B5345B25A80C3552E$TypeSystemHolder;
+    static Class class$java$lang$Class;
+    
+    private TypeSystemHolder() {
+    }
+    
+    private static final org.apache.xmlbeans.SchemaTypeSystem loadTypeSystem() {
+        try {
+            return (org.apache.xmlbeans.SchemaTypeSystem)Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, ((TypeSystemHolder.class$schemaorg_apache_xmlbeans$system$sE2F43FD0DC4C740B5345B25A80C3552E$TypeSystemHolder == null) ? (TypeSystemHolder.class$schemaorg_apache_xmlbeans$system$sE2F43FD0DC4C740B5345B25A80C3552E$TypeSystemHolder = class$("schemaorg_apache_xmlbeans.system.sE2F43FD0DC4C740B5345B25A80C3552E.TypeSystemHolder")) : TypeSystemHolder.class$schemaorg_apache_xmlbeans$system$sE2F43FD0DC4C740B5345B25A80C3552E$TypeSystemHolder).getClassLoader()).getConstructor((TypeSystemHolder.class$java$lang$Class == null) ? (TypeSystemHolder.class$java$lang$Class = class$("java.lang.Class")) : TypeSystemHolder.class$java$lang$Class).newInstance((TypeSystemHolder.class$schemaorg_apache_xmlbeans$system$sE2F43FD0DC4C740B5345B25A80C3552E$TypeSystemHolder == null) ? (TypeSystemHolder.class$schemaorg_apache_xmlbeans$system$sE2F43FD0DC4C740B5345B25A80C3552E$TypeSystemHolder = class$("schemaorg_apache_xmlbeans.system.sE2F43FD0DC4C740B5345B25A80C3552E.TypeSystemHolder")) : TypeSystemHolder.class$schemaorg_apache_xmlbeans$system$sE2F43FD0DC4C740B5345B25A80C3552E$TypeSystemHolder);
+        }
+        catch (ClassNotFoundException e) {
+            throw new RuntimeException("Cannot load org.apache.xmlbeans.impl.SchemaTypeSystemImpl: make sure xbean.jar is on the classpath.", e);
+        }
+        catch (Exception e) {
+            throw new RuntimeException("Could not instantiate SchemaTypeSystemImpl (" + e.toString() + "): is the version of xbean.jar correct?", e);
+        }
+    }
+    
+    static Class class$(final String name) {
+        try {
+            return Class.forName(name);
+        }
+        catch (ClassNotFoundException e) {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
+    
+    static {
+        typeSystem = loadTypeSystem();
+    }
+}
