@@ -3,8 +3,6 @@ package schemaorg_apache_xmlbeans.system.sE2F43FD0DC4C740B5345B25A80C3552E;
 public class TypeSystemHolder
 {
     public static final org.apache.xmlbeans.SchemaTypeSystem typeSystem;
-    static Class class$schemaorg_apache_xmlbeans$system$sE2F43FD0DC4C740B5345B25A80C3552E$TypeSystemHolder;
-    static Class class$java$lang$Class;
     
     private TypeSystemHolder() {
     }
